@@ -73,8 +73,9 @@ public class ResourceIdTablesTest {
 	@Test
 	public void everyStyleableIndexSelectsItsAttribute() throws ReflectiveOperationException {
 		for (Class<?> table : TABLES) {
-			Map<String, Object> styleable = contents(table).get("styleable");
-			Map<String, Object> attr = contents(table).get("attr");
+			Map<String, Map<String, Object>> classes = contents(table);
+			Map<String, Object> styleable = classes.get("styleable");
+			Map<String, Object> attr = classes.get("attr");
 			for (Map.Entry<String, Object> field : styleable.entrySet()) {
 				if (field.getValue() instanceof int[]) {
 					continue;
