@@ -71,16 +71,21 @@ public class ResourceIdTablesTest {
 	}
 
 	@Test
-	public void everyStyleableIndexSelectsItsAttribute() throws ReflectiveOperationException {
+	public void styleableArraysAreSortedAndEachIndexSelectsItsAttribute() throws ReflectiveOperationException {
 		for (Class<?> table : TABLES) {
 			Map<String, Map<String, Object>> classes = contents(table);
 			Map<String, Object> styleable = classes.get("styleable");
 			Map<String, Object> attr = classes.get("attr");
 			for (Map.Entry<String, Object> field : styleable.entrySet()) {
+				String name = field.getKey();
 				if (field.getValue() instanceof int[]) {
+					// Attribute lookups walk the array in step with the sorted ids of a style.
+					int[] ids = (int[]) field.getValue();
+					for (int i = 1; i < ids.length; i++) {
+						assertTrue(table.getName() + ".styleable." + name + " is out of order at " + i, ids[i - 1] < ids[i]);
+					}
 					continue;
 				}
-				String name = field.getKey();
 				String array = null;
 				for (String candidate : styleable.keySet()) {
 					if (styleable.get(candidate) instanceof int[] && name.startsWith(candidate + "_")
